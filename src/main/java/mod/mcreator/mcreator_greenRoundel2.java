@@ -1,0 +1,61 @@
+package mod.mcreator;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_greenRoundel2 extends the_roundel_mod.ModElement {
+	/**
+	 * Injected by the registry under this id, and null before registration. It must equal the name
+	 * in BlockCustom.
+	 */
+	@GameRegistry.ObjectHolder("the_roundel_mod:greenroundel2")
+	public static final Block block = null;
+	public mcreator_greenRoundel2(the_roundel_mod instance) {
+		super(instance);
+		// The block is supplied lazily and built only when registration asks for it.
+		instance.blocks.add(() -> new BlockCustom());
+		// This needs the injected block, so it must run after the block is registered. A null
+		// block would fail here.
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Metadata 0 of the item uses this id's inventory model variant.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("the_roundel_mod:greenroundel2", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			setRegistryName("greenroundel2");
+			func_149663_c("greenroundel2");
+			func_149672_a(SoundType.field_185851_d);
+			// Level 4, unlike the level-1 wall blocks.
+			setHarvestLevel("pickaxe", 4);
+			func_149711_c(2F);
+			func_149752_b(10F);
+			func_149715_a(0F);
+			func_149713_g(0);
+			func_149647_a(mcreator_tab.tab);
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.SOLID;
+		}
+	}
+}

@@ -1,0 +1,62 @@
+package mod.mcreator;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers one stone block and its item form under the id hartnellroundel4.
+ */
+public class mcreator_hartnellRoundel4 extends the_roundel_mod.ModElement {
+	/**
+	 * Injected by the registry; null until block registration has run.
+	 */
+	@GameRegistry.ObjectHolder("the_roundel_mod:hartnellroundel4")
+	public static final Block block = null;
+
+	public mcreator_hartnellRoundel4(the_roundel_mod instance) {
+		super(instance);
+		instance.blocks.add(() -> new BlockCustom());
+		// The item supplier reads block, so it must run after the block supplier above has been
+		// registered and injected, or this throws on null.
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		// Client only; the model id must match the registry name or the item shows no model.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("the_roundel_mod:hartnellroundel4", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			setRegistryName("hartnellroundel4");
+			func_149663_c("hartnellroundel4");
+			func_149672_a(SoundType.field_185851_d);
+			// Needs a pickaxe of harvest level 1 or more to drop.
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(2f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			// 255 makes the block fully block light.
+			func_149713_g(255);
+			func_149647_a(mcreator_cannontab.tab);
+		}
+
+		@Override
+		@SideOnly(Side.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.SOLID;
+		}
+	}
+}

@@ -1,0 +1,11 @@
+package mod.mcreator;
+
+/**
+ * Holds no registry content; it only joins the mod's element list.
+ */
+public class mcreator_lilacTopRec extends the_roundel_mod.ModElement {
+
+	public mcreator_lilacTopRec(the_roundel_mod instance) {
+		super(instance);
+	}
+}
