@@ -1,0 +1,60 @@
+package mod.mcreator;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_whiteRoundel1 extends the_roundel_mod.ModElement {
+	/**
+	 * Forge injects this field at registration, and before that it holds null.
+	 */
+	@GameRegistry.ObjectHolder("the_roundel_mod:whiteroundel1")
+	public static final Block block = null;
+
+	public mcreator_whiteRoundel1(the_roundel_mod instance) {
+		super(instance);
+		instance.blocks.add(() -> new BlockCustom());
+		// Depends on block having been injected already, so items must register after blocks.
+		instance.items
+				.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// The inventory model path matches the registry name.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("the_roundel_mod:whiteroundel1", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			setRegistryName("whiteroundel1");
+			func_149663_c("whiteroundel1");
+			func_149672_a(SoundType.field_185851_d);
+			// Needs a pickaxe of level 4, unlike the level-1 blocks on the cannon tab.
+			setHarvestLevel("pickaxe", 4);
+			func_149711_c(2f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			// An opacity of 0 lets light pass straight through the block.
+			func_149713_g(0);
+			func_149647_a(mcreator_tab.tab);
+		}
+
+		@SideOnly(Side.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.SOLID;
+		}
+	}
+}

@@ -1,0 +1,125 @@
+// Stands in for the mod loader's start of one mod, and does only what this project needs: it
+// creates the @Mod class, fills its @SidedProxy field for the side, and runs the loader's order:
+// pre-init, the block registry event, the object holders, the item registry event, the object
+// holders again, the model registry event on the client only, and init. Then it prints what a
+// player would find. Start: Launcher <mod class> [client|server]
+package net.minecraftforge.fml.common;
+
+import java.io.PrintStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Stream;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.registries.ForgeRegistry;
+import sun.misc.Unsafe;
+
+public final class Launcher {
+	private static String activeModId;
+
+	public final Side side;
+	public final String modId;
+	public final Object mod;
+	public final List<Class<?>> modClasses = new ArrayList<>();
+	public final ForgeRegistry<Block> blocks = new ForgeRegistry<>();
+	public final ForgeRegistry<Item> items = new ForgeRegistry<>();
+
+	public static void main(String[] args) throws Exception {
+		Side side = args.length > 1 && args[1].equalsIgnoreCase("server") ? Side.SERVER : Side.CLIENT;
+		new Launcher(Class.forName(args[0]), side).print(System.out);
+	}
+
+	/** The id of the mod being loaded, the domain of the registry names it sets. */
+	public static String activeModId() {
+		return activeModId;
+	}
+
+	public Launcher(Class<?> modClass, Side side) throws Exception {
+		this.side = side;
+		modId = modClass.getAnnotation(Mod.class).modid();
+		activeModId = modId;
+		mod = modClass.getDeclaredConstructor().newInstance();
+		for (Field field : modClass.getFields()) {
+			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
+			if (proxy != null)
+				field.set(null, Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide())
+						.getDeclaredConstructor().newInstance());
+		}
+		Path folder = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI())
+				.resolve(modClass.getPackageName().replace('.', '/'));
+		try (Stream<Path> files = Files.list(folder)) {
+			for (Path file : (Iterable<Path>) files.sorted()::iterator)
+				if (file.toString().endsWith(".class"))
+					modClasses.add(Class.forName(modClass.getPackageName() + "."
+							+ file.getFileName().toString().replace(".class", ""), false, modClass.getClassLoader()));
+		}
+		runPhase(new FMLPreInitializationEvent());
+		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(Block.class, blocks));
+		fillObjectHolders();
+		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(Item.class, items));
+		fillObjectHolders();
+		if (side == Side.CLIENT)
+			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
+		runPhase(new FMLInitializationEvent());
+	}
+
+	private void runPhase(Object event) throws Exception {
+		for (Method method : mod.getClass().getMethods())
+			if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == event.getClass())
+				method.invoke(mod, event);
+	}
+
+	/**
+	 * The holders are static final fields, so they are written past the final, and only after
+	 * their class is initialised, whose initialiser would set them back to null.
+	 */
+	private void fillObjectHolders() throws Exception {
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		for (Class<?> type : modClasses)
+			for (Field field : type.getDeclaredFields()) {
+				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
+				if (holder == null)
+					continue;
+				ResourceLocation name = new ResourceLocation(holder.value());
+				Object value = field.getType() == Block.class ? blocks.getValue(name) : items.getValue(name);
+				if (value == null)
+					continue;
+				Class.forName(type.getName(), true, type.getClassLoader());
+				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+			}
+	}
+
+	public void print(PrintStream out) {
+		out.println(modId + " loaded on the " + side.name().toLowerCase() + " side");
+		for (CreativeTabs tab : CreativeTabs.TABS) {
+			Item icon = tab.func_78016_d().getItem();
+			out.println("tab " + tab.getTabLabel() + ", icon " + (icon == null ? "none" : icon.getRegistryName()));
+			for (Item item : items.getValues())
+				if (item.getCreativeTab() == tab)
+					out.println("  " + item.getRegistryName());
+		}
+		int models = 0;
+		for (Item item : items.getValues())
+			if (ModelLoader.getModelLocation(item, 0) != null)
+				models++;
+		out.println(blocks.getValues().size() + " blocks, " + items.getValues().size() + " items, " + models
+				+ " item models registered");
+	}
+}
