@@ -1,7 +1,9 @@
 package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
 
@@ -9,7 +11,10 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
+import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.Launcher;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -44,5 +49,27 @@ public class ClientStartTest {
 				assertEquals(holder.value(), value.getRegistryName().toString());
 			}
 		assertEquals(96, holders);
+	}
+
+	@Test
+	public void everyBlockItemAndModTabHasAnEnglishName() {
+		for (Block block : launcher.blocks.getValues())
+			assertNotEquals(block.getUnlocalizedName() + ".name", launcher.translate(block.getUnlocalizedName() + ".name"));
+		for (Item item : launcher.items.getValues())
+			assertNotEquals(item.getUnlocalizedName() + ".name", launcher.translate(item.getUnlocalizedName() + ".name"));
+		for (CreativeTabs tab : new CreativeTabs[] {mcreator_tab.tab, mcreator_tLRoundels.tab, mcreator_cannontab.tab,
+				mcreator_communityRoundels.tab})
+			assertNotEquals("itemGroup." + tab.getTabLabel(), launcher.translate("itemGroup." + tab.getTabLabel()));
+	}
+
+	@Test
+	public void everyItemModelResolvesToItsFileAndATextureOfItsOwn() throws Exception {
+		for (Item item : launcher.items.getValues()) {
+			ModelResourceLocation location = ModelLoader.getModelLocation(item, 0);
+			assertNotNull(item.getRegistryName().toString(), location);
+			String texture = launcher.resolveTexture(location);
+			assertNotNull(location.toString(), texture);
+			assertTrue(texture, texture.endsWith("/" + item.getRegistryName().getPath()));
+		}
 	}
 }

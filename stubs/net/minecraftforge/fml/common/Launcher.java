@@ -2,19 +2,32 @@
 // creates the @Mod class, fills its @SidedProxy field for the side, and runs the loader's order:
 // pre-init, the block registry event, the object holders, the item registry event, the object
 // holders again, the model registry event on the client only, and init. Then it prints what a
-// player would find. Start: Launcher <mod class> [client|server]
+// player would find, with the game's part in that: names from the mod's en_us.lang, and each item
+// model resolved to its file and texture as the game's model loader finds them.
+// Start: Launcher <mod class> [client|server]
 package net.minecraftforge.fml.common;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Stream;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import net.minecraft.block.Block;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
@@ -38,6 +51,7 @@ public final class Launcher {
 	public final List<Class<?>> modClasses = new ArrayList<>();
 	public final ForgeRegistry<Block> blocks = new ForgeRegistry<>();
 	public final ForgeRegistry<Item> items = new ForgeRegistry<>();
+	private final Map<String, String> lang = new HashMap<>();
 
 	public static void main(String[] args) throws Exception {
 		Side side = args.length > 1 && args[1].equalsIgnoreCase("server") ? Side.SERVER : Side.CLIENT;
@@ -76,6 +90,12 @@ public final class Launcher {
 		if (side == Side.CLIENT)
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		runPhase(new FMLInitializationEvent());
+		try (InputStream in = getClass().getClassLoader().getResourceAsStream("assets/" + modId + "/lang/en_us.lang")) {
+			if (in != null)
+				for (String line : new String(in.readAllBytes(), StandardCharsets.UTF_8).split("\n"))
+					if (line.contains("="))
+						lang.put(line.substring(0, line.indexOf('=')), line.substring(line.indexOf('=') + 1).trim());
+		}
 	}
 
 	private void runPhase(Object event) throws Exception {
@@ -106,19 +126,69 @@ public final class Launcher {
 			}
 	}
 
-	public void print(PrintStream out) {
+	/** The English name of a key, or the key itself where the mod's en_us.lang has none, as the game shows it. */
+	public String translate(String key) {
+		return lang.getOrDefault(key, key);
+	}
+
+	/**
+	 * The texture that a model location resolves to, as the game's model loader finds it: the item
+	 * model of that name, else that variant of the blockstate of that name over its defaults. Null
+	 * where the file, the variant or a texture that it names is missing.
+	 */
+	public String resolveTexture(ModelResourceLocation location) throws IOException {
+		String assets = "assets/" + location.getNamespace() + "/";
+		List<JsonObject> parts = new ArrayList<>();
+		JsonObject itemModel = readJson(assets + "models/item/" + location.getPath() + ".json");
+		if (itemModel != null)
+			parts.add(itemModel);
+		else {
+			JsonObject blockstate = readJson(assets + "blockstates/" + location.getPath() + ".json");
+			JsonElement variant = blockstate == null ? null : blockstate.getAsJsonObject("variants").get(location.getVariant());
+			if (variant == null)
+				return null;
+			if (blockstate.has("defaults"))
+				parts.add(blockstate.getAsJsonObject("defaults"));
+			parts.add(variant.isJsonArray() ? variant.getAsJsonArray().get(0).getAsJsonObject() : variant.getAsJsonObject());
+		}
+		Map<String, String> textures = new HashMap<>();
+		for (JsonObject part : parts)
+			if (part.has("textures"))
+				for (Map.Entry<String, JsonElement> texture : part.getAsJsonObject("textures").entrySet())
+					textures.put(texture.getKey(), texture.getValue().getAsString());
+		String found = null;
+		for (String texture : textures.values()) {
+			ResourceLocation name = new ResourceLocation(texture);
+			if (getClass().getClassLoader().getResource("assets/" + name.getNamespace() + "/textures/" + name.getPath() + ".png") == null)
+				return null;
+			found = texture;
+		}
+		return found;
+	}
+
+	private JsonObject readJson(String path) throws IOException {
+		try (InputStream in = getClass().getClassLoader().getResourceAsStream(path)) {
+			return in == null ? null : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+		}
+	}
+
+	public void print(PrintStream out) throws IOException {
 		out.println(modId + " loaded on the " + side.name().toLowerCase() + " side");
 		for (CreativeTabs tab : CreativeTabs.TABS) {
 			Item icon = tab.func_78016_d().getItem();
-			out.println("tab " + tab.getTabLabel() + ", icon " + (icon == null ? "none" : icon.getRegistryName()));
+			out.println("Tab " + translate("itemGroup." + tab.getTabLabel()) + ", icon "
+					+ (icon == null ? "none" : translate(icon.getUnlocalizedName() + ".name")));
 			for (Item item : items.getValues())
 				if (item.getCreativeTab() == tab)
-					out.println("  " + item.getRegistryName());
+					out.println("  " + translate(item.getUnlocalizedName() + ".name") + " (" + item.getRegistryName() + ")");
 		}
 		int models = 0;
-		for (Item item : items.getValues())
-			if (ModelLoader.getModelLocation(item, 0) != null)
-				models++;
+		for (Item item : items.getValues()) {
+			ModelResourceLocation location = ModelLoader.getModelLocation(item, 0);
+			if (location != null && resolveTexture(location) == null)
+				out.println("Missing model: " + location);
+			models += location == null ? 0 : 1;
+		}
 		out.println(blocks.getValues().size() + " blocks, " + items.getValues().size() + " items, " + models
 				+ " item models registered");
 	}
