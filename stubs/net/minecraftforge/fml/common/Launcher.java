@@ -27,12 +27,20 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.client.model.obj.OBJLoader;
+import net.minecraftforge.common.IPlantable;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -52,6 +60,8 @@ public final class Launcher {
 	public final ForgeRegistry<Block> blocks = new ForgeRegistry<>();
 	public final ForgeRegistry<Item> items = new ForgeRegistry<>();
 	private final Map<String, String> lang = new HashMap<>();
+	private final World world = new World();
+	private Object proxy;
 
 	public static void main(String[] args) throws Exception {
 		Side side = args.length > 1 && args[1].equalsIgnoreCase("server") ? Side.SERVER : Side.CLIENT;
@@ -69,10 +79,12 @@ public final class Launcher {
 		activeModId = modId;
 		mod = modClass.getDeclaredConstructor().newInstance();
 		for (Field field : modClass.getFields()) {
-			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
-			if (proxy != null)
-				field.set(null, Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide())
-						.getDeclaredConstructor().newInstance());
+			SidedProxy sided = field.getAnnotation(SidedProxy.class);
+			if (sided != null) {
+				proxy = Class.forName(side == Side.CLIENT ? sided.clientSide() : sided.serverSide())
+						.getDeclaredConstructor().newInstance();
+				field.set(null, proxy);
+			}
 		}
 		Path folder = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI())
 				.resolve(modClass.getPackageName().replace('.', '/'));
@@ -173,14 +185,32 @@ public final class Launcher {
 	}
 
 	public void print(PrintStream out) throws IOException {
-		out.println(modId + " loaded on the " + side.name().toLowerCase() + " side");
+		out.println(modId + " loaded on the " + side.name().toLowerCase() + " side, proxy " + proxy.getClass().getName()
+				+ ", OBJ model domains " + OBJLoader.INSTANCE.getDomains());
 		for (CreativeTabs tab : CreativeTabs.TABS) {
 			Item icon = tab.func_78016_d().getItem();
 			out.println("Tab " + translate("itemGroup." + tab.getTabLabel()) + ", icon "
 					+ (icon == null ? "none" : translate(icon.getUnlocalizedName() + ".name")));
 			for (Item item : items.getValues())
-				if (item.getCreativeTab() == tab)
+				if (item.getCreativeTab() == tab) {
 					out.println("  " + translate(item.getUnlocalizedName() + ".name") + " (" + item.getRegistryName() + ")");
+					List<String> tooltip = new ArrayList<>();
+					item.func_77624_a(new ItemStack(item, 1), world, tooltip, ITooltipFlag.TooltipFlags.NORMAL);
+					for (String line : tooltip)
+						out.println("    | " + line);
+				}
+		}
+		BlockPos pos = new BlockPos(0, 64, 0);
+		BlockPos beacon = new BlockPos(0, 65, 0);
+		for (Block block : blocks.getValues()) {
+			IBlockState state = block.getDefaultState();
+			out.println("Block " + block.getRegistryName() + ": hardness " + block.getHardness() + ", resistance "
+					+ block.getResistance() + ", " + block.getHarvestTool() + " level " + block.getHarvestLevel() + ", light "
+					+ block.getLightValue() + ", light opacity " + block.getLightOpacity() + ", sound " + block.getSoundType()
+					+ ", layer " + block.func_180664_k() + "; opaque " + block.func_149662_c(state) + ", sustains plants "
+					+ block.canSustainPlant(state, world, pos, EnumFacing.UP, new IPlantable() {
+					}) + ", beacon base " + block.isBeaconBase(world, pos, beacon) + ", silk touch "
+					+ block.canSilkHarvest(world, pos, state, null));
 		}
 		int models = 0;
 		for (Item item : items.getValues()) {
