@@ -65,14 +65,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public void func_77624_a(ItemStack stack, World world, List<String> tooltip, ITooltipFlag flag) {
 	}
 
-	public int getMaxDamage() {
-		return maxDamage;
-	}
-
-	public int getItemStackLimit() {
-		return field_77777_bU;
-	}
-
 	public String getUnlocalizedName() {
 		return unlocalizedName;
 	}
