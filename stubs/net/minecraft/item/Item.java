@@ -61,6 +61,11 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return 1.0F;
 	}
 
+	/** hasEffect: whether the game draws the enchantment glint; the stand-in has no enchantments. */
+	public boolean func_77636_d(ItemStack stack) {
+		return false;
+	}
+
 	/** addInformation: the tooltip lines the game shows under the item's name. */
 	public void func_77624_a(ItemStack stack, World world, List<String> tooltip, ITooltipFlag flag) {
 	}

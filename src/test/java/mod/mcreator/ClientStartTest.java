@@ -114,6 +114,14 @@ public class ClientStartTest {
 	}
 
 	@Test
+	public void onlyTheLitRoundelItemGlints() {
+		assertTrue(mcreator_litroundelitem.block.func_77636_d(new ItemStack(mcreator_litroundelitem.block, 1)));
+		assertFalse(mcreator_halfRoundelitem.block.func_77636_d(new ItemStack(mcreator_halfRoundelitem.block, 1)));
+		Item blockItem = Item.func_150898_a(mcreator_engineer1.block);
+		assertFalse(blockItem.func_77636_d(new ItemStack(blockItem, 1)));
+	}
+
+	@Test
 	public void blocksAnswerTheGamesQuestionsWithTheirOwnOverrides() {
 		assertTrue(sustainsPlant(mcreator_coralCeiling.block));
 		assertTrue(sustainsPlant(mcreator_toyotaHexigonRed3.block));

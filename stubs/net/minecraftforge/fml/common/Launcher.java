@@ -193,9 +193,11 @@ public final class Launcher {
 					+ (icon == null ? "none" : translate(icon.getUnlocalizedName() + ".name")));
 			for (Item item : items.getValues())
 				if (item.getCreativeTab() == tab) {
-					out.println("  " + translate(item.getUnlocalizedName() + ".name") + " (" + item.getRegistryName() + ")");
+					ItemStack stack = new ItemStack(item, 1);
+					out.println("  " + translate(item.getUnlocalizedName() + ".name") + " (" + item.getRegistryName() + ")"
+							+ (item.func_77636_d(stack) ? ", glint" : ""));
 					List<String> tooltip = new ArrayList<>();
-					item.func_77624_a(new ItemStack(item, 1), world, tooltip, ITooltipFlag.TooltipFlags.NORMAL);
+					item.func_77624_a(stack, world, tooltip, ITooltipFlag.TooltipFlags.NORMAL);
 					for (String line : tooltip)
 						out.println("    | " + line);
 				}
