@@ -47,8 +47,8 @@ public class mcreator_blackRoundel2 extends the_roundel_mod.ModElement {
 			func_149711_c(2f);
 			func_149752_b(10f);
 			func_149715_a(0f);
-			// 0 means the block does not block light.
-			func_149713_g(0);
+			// 255 means the block fully blocks light.
+			func_149713_g(255);
 			func_149647_a(mcreator_tab.tab);
 		}
 

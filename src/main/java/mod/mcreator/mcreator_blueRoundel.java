@@ -47,8 +47,8 @@ public class mcreator_blueRoundel extends the_roundel_mod.ModElement {
 			func_149711_c(2f);
 			func_149752_b(10f);
 			func_149715_a(0f);
-			// At opacity 0, light passes through.
-			func_149713_g(0);
+			// At opacity 255, no light passes through.
+			func_149713_g(255);
 			func_149647_a(mcreator_tab.tab);
 		}
 

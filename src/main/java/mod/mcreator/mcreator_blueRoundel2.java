@@ -47,8 +47,8 @@ public class mcreator_blueRoundel2 extends the_roundel_mod.ModElement {
 			func_149711_c(2f);
 			func_149752_b(10f);
 			func_149715_a(0f);
-			// Opacity 0 makes the block transparent to light.
-			func_149713_g(0);
+			// Opacity 255 makes the block opaque to light.
+			func_149713_g(255);
 			func_149647_a(mcreator_tab.tab);
 		}
 

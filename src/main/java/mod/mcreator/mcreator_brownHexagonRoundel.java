@@ -47,8 +47,8 @@ public class mcreator_brownHexagonRoundel extends the_roundel_mod.ModElement {
 			func_149711_c(2f);
 			func_149752_b(10f);
 			func_149715_a(0f);
-			// Opacity 0 lets light pass through.
-			func_149713_g(0);
+			// Opacity 255 stops light passing through.
+			func_149713_g(255);
 			func_149647_a(mcreator_tab.tab);
 		}
 

@@ -48,7 +48,7 @@ public class mcreator_greenRoundel2 extends the_roundel_mod.ModElement {
 			func_149711_c(2F);
 			func_149752_b(10F);
 			func_149715_a(0F);
-			func_149713_g(0);
+			func_149713_g(255);
 			func_149647_a(mcreator_tab.tab);
 		}
 

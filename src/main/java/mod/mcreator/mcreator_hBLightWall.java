@@ -47,7 +47,7 @@ public class mcreator_hBLightWall extends the_roundel_mod.ModElement {
 			func_149711_c(2F);
 			func_149752_b(10F);
 			func_149715_a(0F);
-			// 255 here, where the roundel blocks pass 0.
+			// 255 here, as for the roundel blocks.
 			func_149713_g(255);
 			func_149647_a(mcreator_cannontab.tab);
 		}

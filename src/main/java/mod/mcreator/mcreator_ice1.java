@@ -50,8 +50,8 @@ public class mcreator_ice1 extends the_roundel_mod.ModElement {
 			func_149711_c(2f);
 			func_149752_b(10f);
 			func_149715_a(0f);
-			// 0 lets light pass through, unlike the 255 used by the other blocks.
-			func_149713_g(0);
+			// 255 stops light passing through, as for the other blocks.
+			func_149713_g(255);
 			func_149647_a(mcreator_communityRoundels.tab);
 		}
 

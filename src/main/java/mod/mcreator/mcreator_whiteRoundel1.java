@@ -47,8 +47,8 @@ public class mcreator_whiteRoundel1 extends the_roundel_mod.ModElement {
 			func_149711_c(2f);
 			func_149752_b(10f);
 			func_149715_a(0f);
-			// An opacity of 0 lets light pass straight through the block.
-			func_149713_g(0);
+			// An opacity of 255 stops light passing through the block.
+			func_149713_g(255);
 			func_149647_a(mcreator_tab.tab);
 		}
 

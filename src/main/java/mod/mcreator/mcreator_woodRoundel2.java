@@ -43,7 +43,7 @@ public class mcreator_woodRoundel2 extends the_roundel_mod.ModElement {
 			func_149711_c(2f);
 			func_149752_b(10f);
 			func_149715_a(0f);
-			func_149713_g(0);
+			func_149713_g(255);
 			func_149647_a(mcreator_tab.tab);
 		}
 		@SideOnly(Side.CLIENT)

@@ -142,7 +142,7 @@ public class ClientStartTest {
 		Set<String> levelFour = new TreeSet<>();
 		for (Block block : launcher.blocks.getValues()) {
 			assertEquals("pickaxe", block.getHarvestTool());
-			assertEquals(block.getHarvestLevel() == 4 ? 0 : 255, block.getLightOpacity());
+			assertEquals(255, block.getLightOpacity());
 			if (block.getHarvestLevel() == 4)
 				levelFour.add(block.getRegistryName().getPath());
 			else
