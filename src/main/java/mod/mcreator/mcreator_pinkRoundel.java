@@ -43,7 +43,7 @@ public class mcreator_pinkRoundel extends the_roundel_mod.ModElement {
 			func_149711_c(2f);
 			func_149752_b(10f);
 			func_149715_a(0f);
-			// Opacity 255 stops light passing through. unlike the blocks set to 255.
+			// Opacity 255 stops light passing through, as for the other blocks.
 			func_149713_g(255);
 			func_149647_a(mcreator_tab.tab);
 		}
