@@ -17,7 +17,7 @@ public class mcreator_communityRoundels extends the_roundel_mod.ModElement {
 		@Override
 		public ItemStack func_78016_d() {
 			// Reads another element's injected block, so asking earlier would pass null.
-			return new ItemStack(mcreator_roundel65a.block, (int) (1));
+			return new ItemStack(mcreator_roundel65a.block, 1);
 		}
 		@SideOnly(Side.CLIENT)
 		public boolean hasSearchBar() {

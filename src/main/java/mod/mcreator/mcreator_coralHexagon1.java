@@ -33,7 +33,7 @@ public class mcreator_coralHexagon1 extends the_roundel_mod.ModElement {
       instance.items.add(() -> {
          // Runs after the block supplier has been registered and the holder filled, since it reads
          // block and its registry name; calling it earlier would throw on null.
-         return (Item)(new ItemBlock(block)).setRegistryName(block.getRegistryName());
+         return new ItemBlock(block).setRegistryName(block.getRegistryName());
       });
    }
 

@@ -32,7 +32,7 @@ public class mcreator_coralHexagon2 extends the_roundel_mod.ModElement {
       instance.items.add(() -> {
          // Depends on the block supplier having run first and the holder being filled; otherwise
          // block is null here.
-         return (Item)(new ItemBlock(block)).setRegistryName(block.getRegistryName());
+         return new ItemBlock(block).setRegistryName(block.getRegistryName());
       });
    }
 

@@ -37,7 +37,7 @@ public class mcreator_engineer1 extends the_roundel_mod.ModElement {
       instance.items.add(() -> {
          // Reads the injected block, so it must run after block registration has filled the
          // holder.
-         return (Item)(new ItemBlock(block)).setRegistryName(block.getRegistryName());
+         return new ItemBlock(block).setRegistryName(block.getRegistryName());
       });
    }
 

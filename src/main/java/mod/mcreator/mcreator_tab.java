@@ -17,7 +17,7 @@ public class mcreator_tab extends the_roundel_mod.ModElement {
 		@Override
 		public ItemStack func_78016_d() {
 			// Reads another element's injected block, so asking earlier would pass null.
-			return new ItemStack(mcreator_whiteRoundel1.block, (int) (1));
+			return new ItemStack(mcreator_whiteRoundel1.block, 1);
 		}
 		@SideOnly(Side.CLIENT)
 		public boolean hasSearchBar() {
