@@ -13,11 +13,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_halfRoundelItembottom extends the_roundel_mod.ModElement {
 	/**
-	 * Typed as Item, not Block, despite the name. The registry injects it under this id and it is
-	 * null until then.
+	 * The registry injects this item under this id; it is null until then.
 	 */
 	@GameRegistry.ObjectHolder("the_roundel_mod:halfroundelitembottom")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_halfRoundelItembottom(the_roundel_mod instance) {
 		super(instance);
 		// Only an item is registered here, with no block, so the model below binds directly to
@@ -29,7 +28,7 @@ public class mcreator_halfRoundelItembottom extends the_roundel_mod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Metadata 0 uses the inventory model at this id, which must match the registry name.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("the_roundel_mod:halfroundelitembottom", "inventory"));
 	}
 

@@ -21,7 +21,7 @@ public class mcreator_halfRoundelitem extends the_roundel_mod.ModElement {
 	 * may read it earlier.
 	 */
 	@GameRegistry.ObjectHolder("the_roundel_mod:halfroundelitem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_halfRoundelitem(the_roundel_mod instance) {
 		super(instance);
@@ -31,9 +31,9 @@ public class mcreator_halfRoundelitem extends the_roundel_mod.ModElement {
 
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		// Runs on the client only and relies on block having been injected; metadata 0 is the only
+		// Runs on the client only and relies on item having been injected; metadata 0 is the only
 		// variant.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_roundel_mod:halfroundelitem", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("the_roundel_mod:halfroundelitem", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

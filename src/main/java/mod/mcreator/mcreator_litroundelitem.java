@@ -17,7 +17,7 @@ public class mcreator_litroundelitem extends the_roundel_mod.ModElement {
 	 * afterwards.
 	 */
 	@GameRegistry.ObjectHolder("the_roundel_mod:litroundelitem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_litroundelitem(the_roundel_mod instance) {
 		super(instance);
 		// The supplier defers construction until the mod's item registration runs.
@@ -27,7 +27,7 @@ public class mcreator_litroundelitem extends the_roundel_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_roundel_mod:litroundelitem", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("the_roundel_mod:litroundelitem", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

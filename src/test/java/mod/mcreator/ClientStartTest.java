@@ -102,8 +102,8 @@ public class ClientStartTest {
 		}
 		assertSame(CreativeTabs.field_78030_b, Item.func_150898_a(mcreator_roundel83a.block).getCreativeTab());
 		assertSame(mcreator_communityRoundels.tab, Item.func_150898_a(mcreator_roundel83b.block).getCreativeTab());
-		for (Item item : new Item[] {mcreator_halfRoundelitem.block, mcreator_halfRoundelItembottom.block,
-				mcreator_litroundelitem.block})
+		for (Item item : new Item[] {mcreator_halfRoundelitem.item, mcreator_halfRoundelItembottom.item,
+				mcreator_litroundelitem.item})
 			assertSame(CreativeTabs.field_78026_f, item.getCreativeTab());
 	}
 
@@ -115,8 +115,8 @@ public class ClientStartTest {
 
 	@Test
 	public void onlyTheLitRoundelItemGlints() {
-		assertTrue(mcreator_litroundelitem.block.func_77636_d(new ItemStack(mcreator_litroundelitem.block, 1)));
-		assertFalse(mcreator_halfRoundelitem.block.func_77636_d(new ItemStack(mcreator_halfRoundelitem.block, 1)));
+		assertTrue(mcreator_litroundelitem.item.func_77636_d(new ItemStack(mcreator_litroundelitem.item, 1)));
+		assertFalse(mcreator_halfRoundelitem.item.func_77636_d(new ItemStack(mcreator_halfRoundelitem.item, 1)));
 		Item blockItem = Item.func_150898_a(mcreator_engineer1.block);
 		assertFalse(blockItem.func_77636_d(new ItemStack(blockItem, 1)));
 	}
